@@ -1,0 +1,78 @@
+package com.belneren.rk.osimodel.advertise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoadAdsTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private SharedPreferences adPrefs() {
+        return activity.getSharedPreferences("OSI_MODEL_AD", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void connectedBannerGoesIntoEachContainer() {
+        LoadAds loadAds = new LoadAds(activity);
+        FrameLayout first = new FrameLayout(activity);
+        FrameLayout second = new FrameLayout(activity);
+        loadAds.LoadBannerAd(first);
+        loadAds.LoadBannerAd(second);
+        for (FrameLayout container : new FrameLayout[]{first, second}) {
+            assertEquals(1, container.getChildCount());
+            assertTrue(container.getChildAt(0) instanceof AdView);
+            assertEquals(View.VISIBLE, container.getVisibility());
+        }
+    }
+
+    @Test
+    public void offlineBannerHidesTheContainer() {
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        FrameLayout container = new FrameLayout(activity);
+        new LoadAds(activity).LoadBannerAd(container);
+        assertEquals(0, container.getChildCount());
+        assertEquals(View.INVISIBLE, container.getVisibility());
+    }
+
+    @Test
+    public void nothingIsStoredBeforeTheAdArrives() {
+        new LoadAds(activity).AdInterLoad();
+        assertFalse(adPrefs().contains("SHOWED_AD"));
+    }
+
+    private int storedCountAfterOneShow(int stored) {
+        adPrefs().edit().putInt("SHOWED_AD", stored).commit();
+        LoadAds loadAds = new LoadAds(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        loadAds.AdInterLoad();
+        return adPrefs().getInt("SHOWED_AD", -1);
+    }
+
+    @Test
+    public void showCountsUpBelowTheCap() {
+        assertEquals(6, storedCountAfterOneShow(5));
+    }
+
+    @Test
+    public void showCountStartsAgainAtTheCap() {
+        assertEquals(1, storedCountAfterOneShow(7));
+    }
+}
