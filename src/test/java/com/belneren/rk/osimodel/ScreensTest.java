@@ -65,15 +65,20 @@ public class ScreensTest {
         return shadowOf(activity.getWindow().getDecorView().getBackground()).getCreatedFromResId();
     }
 
-    @Test
-    public void osiScreensOpenUnderTheBlueThemeWithABanner() {
-        for (Class<? extends Activity> screen : new Class[]{OsiIntroduction.class, PhysicalLayer.class,
-                DataLayer.class, NetworkLayer.class, TransportLayer.class, SessionLayer.class,
-                PresentationLayer.class, ApplicationLayer.class}) {
+    @SafeVarargs
+    private static void assertOpenWithBanner(int theme, Class<? extends Activity>... screens) {
+        for (Class<? extends Activity> screen : screens) {
             Activity activity = open(screen);
-            assertEquals(R.style.Theme2, themeOf(activity));
+            assertEquals(theme, themeOf(activity));
             assertBanner(activity, R.id.banner_ad);
         }
+    }
+
+    @Test
+    public void osiScreensOpenUnderTheBlueThemeWithABanner() {
+        assertOpenWithBanner(R.style.Theme2, OsiIntroduction.class, PhysicalLayer.class,
+                DataLayer.class, NetworkLayer.class, TransportLayer.class, SessionLayer.class,
+                PresentationLayer.class, ApplicationLayer.class);
     }
 
     @Test
@@ -101,12 +106,8 @@ public class ScreensTest {
     @Test
     public void tcpScreensOpenUnderTheSavedThemeWithABanner() {
         saveTheme("Green");
-        for (Class<? extends Activity> screen : new Class[]{LinkTcp.class, InternetTcp.class,
-                TransTcp.class, AppTcp.class}) {
-            Activity activity = open(screen);
-            assertEquals(R.style.Theme3, themeOf(activity));
-            assertBanner(activity, R.id.banner_ad);
-        }
+        assertOpenWithBanner(R.style.Theme3, LinkTcp.class, InternetTcp.class, TransTcp.class,
+                AppTcp.class);
     }
 
     private static void assertLines(Class<? extends Activity> screen, int[] views, int[] lines) {
