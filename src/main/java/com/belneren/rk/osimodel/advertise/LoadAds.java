@@ -50,8 +50,8 @@ public class LoadAds extends Activity {
 
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        // The load runs asynchronously. Until onAdLoaded fires, mInterstitialAd stays null and
-        // AdInterLoad only logs.
+        // The load runs asynchronously. Until onAdLoaded fires, and again once the ad is shown,
+        // mInterstitialAd is null and AdInterLoad only logs.
         InterstitialAd.load(mActivity, activity.getResources().getString(R.string.inter_ad_unit_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -78,6 +78,8 @@ public class LoadAds extends Activity {
             if (showAdCount <= maxShowCount) {
                 showAdCount = showAdCount + 1;
                 mInterstitialAd.show(mActivity);
+                // An interstitial shows only once.
+                mInterstitialAd = null;
                 SharedPreferences prefs = mActivity.getSharedPreferences("OSI_MODEL_AD", MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 // The count is persisted only when a show is attempted.

@@ -75,4 +75,13 @@ public class LoadAdsTest {
     public void showCountStartsAgainAtTheCap() {
         assertEquals(1, storedCountAfterOneShow(7));
     }
+
+    @Test
+    public void aShownAdIsNotCountedAgain() {
+        LoadAds loadAds = new LoadAds(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        loadAds.AdInterLoad();
+        loadAds.AdInterLoad();
+        assertEquals(1, adPrefs().getInt("SHOWED_AD", -1));
+    }
 }
