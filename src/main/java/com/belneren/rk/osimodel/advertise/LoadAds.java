@@ -103,6 +103,17 @@ public class LoadAds extends Activity {
             mAdView.setAdSize(AdSize.BANNER);
             // Each call adds a new AdView, so two containers get two independent banners.
             adContainer.addView(mAdView);
+            // The banner leaves the window when the screen is destroyed, and is destroyed with it.
+            mAdView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    mAdView.destroy();
+                }
+            });
             AdRequest adRequest = new AdRequest.Builder().build();
 
             // Start loading the ad in the background.

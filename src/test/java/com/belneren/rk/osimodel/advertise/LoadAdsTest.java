@@ -13,12 +13,20 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.belneren.rk.osimodel.R;
+import com.belneren.rk.osimodel.osi.NetworkLayer;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowView;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadAdsTest {
@@ -83,5 +91,27 @@ public class LoadAdsTest {
         loadAds.AdInterLoad();
         loadAds.AdInterLoad();
         assertEquals(1, adPrefs().getInt("SHOWED_AD", -1));
+    }
+
+    @Implements(AdView.class)
+    public static class ShadowDestroyedAdView extends ShadowView {
+        boolean destroyed;
+
+        @Implementation
+        protected void destroy() {
+            destroyed = true;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowDestroyedAdView.class)
+    public void bannerIsDestroyedWithItsScreen() {
+        ActivityController<NetworkLayer> screen = Robolectric.buildActivity(NetworkLayer.class).setup();
+        FrameLayout container = screen.get().findViewById(R.id.banner_ad);
+        AdView banner = (AdView) container.getChildAt(0);
+        ShadowDestroyedAdView shadow = Shadow.extract(banner);
+        assertFalse(shadow.destroyed);
+        screen.destroy();
+        assertTrue(shadow.destroyed);
     }
 }
