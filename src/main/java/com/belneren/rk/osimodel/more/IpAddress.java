@@ -72,10 +72,10 @@ public class IpAddress extends AppCompatActivity {
         setContentView(R.layout.ip_address);
         // The lookups must follow setContentView, or they return null and the addView calls below
         // fail.
-        ipTable = (TableLayout) findViewById(R.id.ipSubnet);
-        ipTable2 = (TableLayout) findViewById(R.id.ipSubnet2);
-        ipTable3 = (TableLayout) findViewById(R.id.ipSubnet3);
-        ipTable4 = (TableLayout) findViewById(R.id.ipSubnet4);
+        ipTable = findViewById(R.id.ipSubnet);
+        ipTable2 = findViewById(R.id.ipSubnet2);
+        ipTable3 = findViewById(R.id.ipSubnet3);
+        ipTable4 = findViewById(R.id.ipSubnet4);
         // Headers go into ipTable first, so they sit above the /1–/7 rows. The other three tables
         // get no header.
         addHeaders();

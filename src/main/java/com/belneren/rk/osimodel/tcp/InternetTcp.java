@@ -3,7 +3,6 @@ package com.belneren.rk.osimodel.tcp;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -37,6 +36,6 @@ public class InternetTcp extends AppCompatActivity {
         setContentView(R.layout.internet_tcp);
         // findViewById finds the banner container only after setContentView has inflated
         // internet_tcp.
-        new LoadAds(this).LoadBannerAd((FrameLayout) findViewById(R.id.banner_ad));
+        new LoadAds(this).LoadBannerAd(findViewById(R.id.banner_ad));
     }
 }

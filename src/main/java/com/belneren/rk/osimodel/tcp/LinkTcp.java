@@ -3,7 +3,6 @@ package com.belneren.rk.osimodel.tcp;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,6 +35,6 @@ public class LinkTcp extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_FULLSCREEN;
         decorView.setSystemUiVisibility(uiOptions);
         setContentView(R.layout.link_tcp);
-        new LoadAds(this).LoadBannerAd((FrameLayout) findViewById(R.id.banner_ad));
+        new LoadAds(this).LoadBannerAd(findViewById(R.id.banner_ad));
     }
 }

@@ -3,7 +3,6 @@ package com.belneren.rk.osimodel.tcp;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,6 +34,6 @@ public class TransTcp extends AppCompatActivity {
         decorView.setSystemUiVisibility(uiOptions);
         setContentView(R.layout.trans_tcp);
         // The banner lookup depends on setContentView having already inflated trans_tcp.
-        new LoadAds(this).LoadBannerAd((FrameLayout) findViewById(R.id.banner_ad));
+        new LoadAds(this).LoadBannerAd(findViewById(R.id.banner_ad));
     }
 }
