@@ -17,7 +17,7 @@ import com.belneren.rk.osimodel.advertise.LoadAds;
  * slots.
  */
 public class ComMethods extends AppCompatActivity {
-    private TextView uniEx, multiEx2, broadEx3,introCom;
+    private TextView uniEx, multiEx, broadEx,introCom;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,13 +46,13 @@ public class ComMethods extends AppCompatActivity {
         decorView.setSystemUiVisibility(uiOptions);
         setContentView(R.layout.activity_com_methods);
         uniEx = findViewById(R.id.uniEx);
-        multiEx2 = findViewById(R.id.multiEx);
-        broadEx3 = findViewById(R.id.broadEx);
+        multiEx = findViewById(R.id.multiEx);
+        broadEx = findViewById(R.id.broadEx);
         introCom = findViewById(R.id.methodsTv);
         introCom.setText(R.string.com_intro);
         uniEx.setText(R.string.com_line_one);
-        multiEx2.setText(R.string.com_line_two);
-        broadEx3.setText(R.string.com_line_three);
+        multiEx.setText(R.string.com_line_two);
+        broadEx.setText(R.string.com_line_three);
 
         // Each banner container gets its own AdView. Offline, both are hidden.
         LoadAds loadAds = new LoadAds(this);

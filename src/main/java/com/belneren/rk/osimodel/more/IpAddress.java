@@ -105,22 +105,22 @@ public class IpAddress extends AppCompatActivity {
         prefixTvH.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
         prefixTvH.setPadding(5,5,5,0);
         tr.addView(prefixTvH);  // Adding textView to tablerow.
-        TextView maskTv = new TextView(this);
-        maskTv.setText("Subnet Mask");
-        maskTv.setTextSize(18);
-        maskTv.setTextColor(getResources().getColor(R.color.table_heading_color2));
-        maskTv.setPadding(5,5,5,0);
-        maskTv.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        TextView maskTvH = new TextView(this);
+        maskTvH.setText("Subnet Mask");
+        maskTvH.setTextSize(18);
+        maskTvH.setTextColor(getResources().getColor(R.color.table_heading_color2));
+        maskTvH.setPadding(5,5,5,0);
+        maskTvH.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
 
-        tr.addView(maskTv);
+        tr.addView(maskTvH);
 
-        TextView hostTvH2 = new TextView(this);
-        hostTvH2.setText("Valid Hosts");
-        hostTvH2.setTextSize(18);
-        hostTvH2.setTextColor(getResources().getColor(R.color.table_heading_color3));
-        hostTvH2.setPadding(5,5,5,0);
-        hostTvH2.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-        tr.addView(hostTvH2);
+        TextView hostTvH = new TextView(this);
+        hostTvH.setText("Valid Hosts");
+        hostTvH.setTextSize(18);
+        hostTvH.setTextColor(getResources().getColor(R.color.table_heading_color3));
+        hostTvH.setPadding(5,5,5,0);
+        hostTvH.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        tr.addView(hostTvH);
 
         // this is the end of the row
         ipTable.addView(tr, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
@@ -143,12 +143,12 @@ public class IpAddress extends AppCompatActivity {
         maskTvS.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
         tr.addView(maskTvS);
 
-        TextView hostTvS2 = new TextView(this);
-        hostTvS2.setText("***************");
-        hostTvS2.setTextColor(getResources().getColor(R.color.table_heading_color3));
-        hostTvS2.setPadding(5,0,0,0);
-        hostTvS2.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-        tr.addView(hostTvS2);
+        TextView hostTvS = new TextView(this);
+        hostTvS.setText("***************");
+        hostTvS.setTextColor(getResources().getColor(R.color.table_heading_color3));
+        hostTvS.setPadding(5,0,0,0);
+        hostTvS.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        tr.addView(hostTvS);
         ipTable.addView(tr, new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
     }
 
