@@ -39,13 +39,13 @@ public class LoadAds extends Activity {
         context = activity;
         mActivity = activity;
         SharedPreferences prefs = activity.getSharedPreferences("OSI_MODEL_AD", MODE_PRIVATE);
-        int mAdShow = prefs.getInt("SHOWED_AD", 0);
+        int storedCount = prefs.getInt("SHOWED_AD", 0);
         // A stored count at or above maxShowCount starts again from 0. For example, a stored 7
         // gives 0 and a stored 5 stays 5.
-        if (mAdShow >= maxShowCount) {
+        if (storedCount >= maxShowCount) {
             showAdCount = 0;
         } else {
-            showAdCount = mAdShow;
+            showAdCount = storedCount;
         }
 
 
